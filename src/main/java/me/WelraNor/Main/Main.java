@@ -1,12 +1,5 @@
 package me.WelraNor.Main;
 
-import me.WelraNor.Commands.CMD_Build;
-import me.WelraNor.Commands.CMD_Coins;
-import me.WelraNor.Commands.CMD_Create;
-import me.WelraNor.Commands.CMD_Delete;
-import me.WelraNor.Commands.CMD_Fix;
-import me.WelraNor.Commands.CMD_SetSpawn;
-import me.WelraNor.Commands.CMD_Spawn;
 import me.WelraNor.Listener.EVENT_BlockBreak;
 import me.WelraNor.Listener.EVENT_BlockPlace;
 import me.WelraNor.Listener.EVENT_Chat;
@@ -45,13 +38,6 @@ public class Main extends JavaPlugin {
 	 * One executor instance per command, created once at enable.
 	 */
 	public void registerCMD() {
-		getCommand("setspawn").setExecutor(new CMD_SetSpawn());
-		getCommand("spawn").setExecutor(new CMD_Spawn());
-		getCommand("coins").setExecutor(new CMD_Coins());
-		getCommand("create").setExecutor(new CMD_Create());
-		getCommand("build").setExecutor(new CMD_Build());
-		getCommand("fix").setExecutor(new CMD_Fix());
-		getCommand("delete").setExecutor(new CMD_Delete());
 	}
 	/**
 	 * Each listener is registered once with this plugin as owner. Registering one twice would fire
